@@ -1,0 +1,17 @@
+package Mitatia;
+
+import Ice.AsyncResult;
+import Ice.TwowayCallbackArg1UE;
+
+import IceInternal.TwowayCallback;
+
+/**
+ * Callback for GetVertexTrackIds, delivering the ids as a long[] result.
+ */
+public abstract class Callback_IFilaments_GetVertexTrackIds extends TwowayCallback implements TwowayCallbackArg1UE<long[]>
+{
+    public final void __completed(AsyncResult __result)
+    {
+        IFilamentsPrxHelper.__GetVertexTrackIds_completed(this, __result);
+    }
+}

@@ -1,0 +1,17 @@
+package Mitatia;
+
+import Ice.AsyncResult;
+import Ice.TwowayCallbackVoidUE;
+
+import IceInternal.TwowayCallback;
+
+/**
+ * Callback for RemoveAllFilaments; void result, reporting only completion or an exception.
+ */
+public abstract class Callback_IFilaments_RemoveAllFilaments extends TwowayCallback implements TwowayCallbackVoidUE
+{
+    public final void __completed(AsyncResult __result)
+    {
+        IFilamentsPrxHelper.__RemoveAllFilaments_completed(this, __result);
+    }
+}

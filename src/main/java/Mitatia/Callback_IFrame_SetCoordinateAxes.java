@@ -1,0 +1,17 @@
+package Mitatia;
+
+import Ice.AsyncResult;
+import Ice.TwowayCallbackVoidUE;
+
+import IceInternal.TwowayCallback;
+
+/**
+ * Callback for SetCoordinateAxes; void result, reporting only completion or an exception.
+ */
+public abstract class Callback_IFrame_SetCoordinateAxes extends TwowayCallback implements TwowayCallbackVoidUE
+{
+    public final void __completed(AsyncResult __result)
+    {
+        IFramePrxHelper.__SetCoordinateAxes_completed(this, __result);
+    }
+}

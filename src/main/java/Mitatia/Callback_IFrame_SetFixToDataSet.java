@@ -1,0 +1,17 @@
+package Mitatia;
+
+import Ice.AsyncResult;
+import Ice.TwowayCallbackVoidUE;
+
+import IceInternal.TwowayCallback;
+
+/**
+ * Callback for SetFixToDataSet; void result, reporting only completion or an exception.
+ */
+public abstract class Callback_IFrame_SetFixToDataSet extends TwowayCallback implements TwowayCallbackVoidUE
+{
+    public final void __completed(AsyncResult __result)
+    {
+        IFramePrxHelper.__SetFixToDataSet_completed(this, __result);
+    }
+}

@@ -1,0 +1,13 @@
+package Mitatia;
+
+/**
+ * Void async callback for ISpots.Set; success carries no value.
+ */
+public abstract class Callback_ISpots_Set extends IceInternal.TwowayCallback implements Ice.TwowayCallbackVoidUE
+{
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        // The helper still reports failures through the exception handler.
+        ISpotsPrxHelper.__Set_completed(this, __result);
+    }
+}

@@ -1,0 +1,13 @@
+package Mitatia;
+
+/**
+ * Async callback for ISurfaces.GetCenterOfMass; the reply is a float[][].
+ */
+public abstract class Callback_ISurfaces_GetCenterOfMass extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1UE<float[][]>
+{
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        // The helper decodes the reply for the response method.
+        ISurfacesPrxHelper.__GetCenterOfMass_completed(this, __result);
+    }
+}

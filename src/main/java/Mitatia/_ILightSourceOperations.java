@@ -1,0 +1,8 @@
+package Mitatia;
+
+/**
+ * Adds no operations of its own beyond _IDataItemOperations.
+ */
+public interface _ILightSourceOperations extends _IDataItemOperations
+{
+}

@@ -1,0 +1,8 @@
+package Mitatia;
+
+/**
+ * Adds no operations of its own beyond _IDataItemOperationsNC.
+ */
+public interface _ILightSourceOperationsNC extends _IDataItemOperationsNC
+{
+}

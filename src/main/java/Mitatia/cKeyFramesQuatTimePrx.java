@@ -1,0 +1,8 @@
+package Mitatia;
+
+/**
+ * Proxy type for the class. It adds no operations.
+ */
+public interface cKeyFramesQuatTimePrx extends Ice.ObjectPrx
+{
+}
