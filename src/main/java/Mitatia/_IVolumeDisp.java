@@ -1,0 +1,371 @@
+package Mitatia;
+
+/**
+ * Server-side dispatch base for the IVolume interface; a servant extends this and implements the
+ * operations taking an Ice.Current, while the request unmarshalling and routing live here.
+ */
+public abstract class _IVolumeDisp extends Ice.ObjectImpl implements IVolume
+{
+    protected void
+    ice_copyStateFrom(Ice.Object __obj)
+        throws java.lang.CloneNotSupportedException
+    {
+        throw new java.lang.CloneNotSupportedException();
+    }
+
+    public static final String[] __ids =
+    {
+        "::Ice::Object",
+        "::Mitatia::IDataItem",
+        "::Mitatia::IVolume"
+    };
+
+    public boolean
+    ice_isA(String s)
+    {
+        return java.util.Arrays.binarySearch(__ids, s) >= 0;
+    }
+
+    public boolean
+    ice_isA(String s, Ice.Current __current)
+    {
+        return java.util.Arrays.binarySearch(__ids, s) >= 0;
+    }
+
+    public String[]
+    ice_ids()
+    {
+        return __ids;
+    }
+
+    public String[]
+    ice_ids(Ice.Current __current)
+    {
+        return __ids;
+    }
+
+    public String
+    ice_id()
+    {
+        return __ids[2];
+    }
+
+    public String
+    ice_id(Ice.Current __current)
+    {
+        return __ids[2];
+    }
+
+    public static String
+    ice_staticId()
+    {
+        return __ids[2];
+    }
+
+    public final void
+    AddStatistics(String[] names, float[] values, String[] units, String[][] factorNames, String[] factors, long[] factorStringIndices)
+        throws Error
+    {
+        AddStatistics(names, values, units, factorNames, factors, factorStringIndices, null);
+    }
+
+    public final int
+    GetColorRGBA()
+        throws Error
+    {
+        return GetColorRGBA(null);
+    }
+
+    public final String
+    GetName()
+        throws Error
+    {
+        return GetName(null);
+    }
+
+    public final IDataContainerPrx
+    GetParent()
+        throws Error
+    {
+        return GetParent(null);
+    }
+
+    public final cStatisticValues
+    GetStatistics()
+        throws Error
+    {
+        return GetStatistics(null);
+    }
+
+    public final boolean
+    GetVisible()
+        throws Error
+    {
+        return GetVisible(null);
+    }
+
+    public final void
+    RemoveStatistics(String[] names)
+        throws Error
+    {
+        RemoveStatistics(names, null);
+    }
+
+    public final void
+    SetColorRGBA(int rgba)
+        throws Error
+    {
+        SetColorRGBA(rgba, null);
+    }
+
+    public final void
+    SetName(String name)
+        throws Error
+    {
+        SetName(name, null);
+    }
+
+    public final void
+    SetVisible(boolean visible)
+        throws Error
+    {
+        SetVisible(visible, null);
+    }
+
+    public final tMode
+    GetMode()
+        throws Error
+    {
+        return GetMode(null);
+    }
+
+    public final float
+    GetThreshold()
+        throws Error
+    {
+        return GetThreshold(null);
+    }
+
+    public final void
+    SetMode(tMode eMode)
+        throws Error
+    {
+        SetMode(eMode, null);
+    }
+
+    public final void
+    SetThreshold(float fValue)
+        throws Error
+    {
+        SetThreshold(fValue, null);
+    }
+
+    public static Ice.DispatchStatus
+    ___GetMode(IVolume __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        __inS.readEmptyParams();
+        try
+        {
+            tMode __ret = __obj.GetMode(__current);
+            IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
+            tMode.__write(__os, __ret);
+            __inS.__endWriteParams(true);
+            return Ice.DispatchStatus.DispatchOK;
+        }
+        catch(Error __ex)
+        {
+            __inS.__writeUserException(__ex, Ice.FormatType.DefaultFormat);
+            return Ice.DispatchStatus.DispatchUserException;
+        }
+    }
+
+    public static Ice.DispatchStatus
+    ___GetThreshold(IVolume __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        __inS.readEmptyParams();
+        try
+        {
+            float __ret = __obj.GetThreshold(__current);
+            IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
+            __os.writeFloat(__ret);
+            __inS.__endWriteParams(true);
+            return Ice.DispatchStatus.DispatchOK;
+        }
+        catch(Error __ex)
+        {
+            __inS.__writeUserException(__ex, Ice.FormatType.DefaultFormat);
+            return Ice.DispatchStatus.DispatchUserException;
+        }
+    }
+
+    public static Ice.DispatchStatus
+    ___SetMode(IVolume __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
+        tMode eMode;
+        eMode = tMode.__read(__is);
+        __inS.endReadParams();
+        try
+        {
+            __obj.SetMode(eMode, __current);
+            __inS.__writeEmptyParams();
+            return Ice.DispatchStatus.DispatchOK;
+        }
+        catch(Error __ex)
+        {
+            __inS.__writeUserException(__ex, Ice.FormatType.DefaultFormat);
+            return Ice.DispatchStatus.DispatchUserException;
+        }
+    }
+
+    public static Ice.DispatchStatus
+    ___SetThreshold(IVolume __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
+        float fValue;
+        fValue = __is.readFloat();
+        __inS.endReadParams();
+        try
+        {
+            __obj.SetThreshold(fValue, __current);
+            __inS.__writeEmptyParams();
+            return Ice.DispatchStatus.DispatchOK;
+        }
+        catch(Error __ex)
+        {
+            __inS.__writeUserException(__ex, Ice.FormatType.DefaultFormat);
+            return Ice.DispatchStatus.DispatchUserException;
+        }
+    }
+
+    private final static String[] __all =
+    {
+        "AddStatistics",
+        "GetColorRGBA",
+        "GetMode",
+        "GetName",
+        "GetParent",
+        "GetStatistics",
+        "GetThreshold",
+        "GetVisible",
+        "RemoveStatistics",
+        "SetColorRGBA",
+        "SetMode",
+        "SetName",
+        "SetThreshold",
+        "SetVisible",
+        "ice_id",
+        "ice_ids",
+        "ice_isA",
+        "ice_ping"
+    };
+
+    public Ice.DispatchStatus
+    __dispatch(IceInternal.Incoming in, Ice.Current __current)
+    {
+        int pos = java.util.Arrays.binarySearch(__all, __current.operation);
+        if(pos < 0)
+        {
+            throw new Ice.OperationNotExistException(__current.id, __current.facet, __current.operation);
+        }
+
+        switch(pos)
+        {
+            case 0:
+            {
+                return _IDataItemDisp.___AddStatistics(this, in, __current);
+            }
+            case 1:
+            {
+                return _IDataItemDisp.___GetColorRGBA(this, in, __current);
+            }
+            case 2:
+            {
+                return ___GetMode(this, in, __current);
+            }
+            case 3:
+            {
+                return _IDataItemDisp.___GetName(this, in, __current);
+            }
+            case 4:
+            {
+                return _IDataItemDisp.___GetParent(this, in, __current);
+            }
+            case 5:
+            {
+                return _IDataItemDisp.___GetStatistics(this, in, __current);
+            }
+            case 6:
+            {
+                return ___GetThreshold(this, in, __current);
+            }
+            case 7:
+            {
+                return _IDataItemDisp.___GetVisible(this, in, __current);
+            }
+            case 8:
+            {
+                return _IDataItemDisp.___RemoveStatistics(this, in, __current);
+            }
+            case 9:
+            {
+                return _IDataItemDisp.___SetColorRGBA(this, in, __current);
+            }
+            case 10:
+            {
+                return ___SetMode(this, in, __current);
+            }
+            case 11:
+            {
+                return _IDataItemDisp.___SetName(this, in, __current);
+            }
+            case 12:
+            {
+                return ___SetThreshold(this, in, __current);
+            }
+            case 13:
+            {
+                return _IDataItemDisp.___SetVisible(this, in, __current);
+            }
+            case 14:
+            {
+                return ___ice_id(this, in, __current);
+            }
+            case 15:
+            {
+                return ___ice_ids(this, in, __current);
+            }
+            case 16:
+            {
+                return ___ice_isA(this, in, __current);
+            }
+            case 17:
+            {
+                return ___ice_ping(this, in, __current);
+            }
+        }
+
+        assert(false);
+        throw new Ice.OperationNotExistException(__current.id, __current.facet, __current.operation);
+    }
+
+    protected void
+    __writeImpl(IceInternal.BasicStream __os)
+    {
+        __os.startWriteSlice(ice_staticId(), -1, true);
+        __os.endWriteSlice();
+    }
+
+    protected void
+    __readImpl(IceInternal.BasicStream __is)
+    {
+        __is.startReadSlice();
+        __is.endReadSlice();
+    }
+
+    public static final long serialVersionUID = 0L;
+}
