@@ -13,13 +13,13 @@ public abstract class _IServerDisp extends Ice.ObjectImpl implements IServer
     }
 
     /**
-     * Must stay sorted because ice_isA looks it up with binarySearch; index 1 is the type's own id
+     * Must stay sorted because ice_isA looks it up with binarySearch; index 0 is the type's own id
      * returned by ice_id and ice_staticId.
      */
     public static final String[] __ids =
     {
-        "::Ice::Object",
-        "::EvvoMex::IServer"
+        "::EvvoMex::IServer",
+        "::Ice::Object"
     };
 
     public boolean ice_isA(String s)
@@ -45,17 +45,17 @@ public abstract class _IServerDisp extends Ice.ObjectImpl implements IServer
 
     public String ice_id()
     {
-        return __ids[1];
+        return __ids[0];
     }
 
     public String ice_id(Ice.Current __current)
     {
-        return __ids[1];
+        return __ids[0];
     }
 
     public static String ice_staticId()
     {
-        return __ids[1];
+        return __ids[0];
     }
 
     /**
