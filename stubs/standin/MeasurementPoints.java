@@ -9,6 +9,9 @@ public final class MeasurementPoints extends _IMeasurementPointsDisp implements 
 {
     private final Host host;
     final Item item = new Item();
+    private float[][] positions = new float[0][];
+    private int[] indicesT = new int[0];
+    private String[] names = new String[0];
 
     MeasurementPoints(Host host)
     {
@@ -70,33 +73,35 @@ public final class MeasurementPoints extends _IMeasurementPointsDisp implements 
         item.colorRGBA = rgba;
     }
 
-    public cMeasurementPointValues Get(Ice.Current __current)
+    public synchronized cMeasurementPointValues Get(Ice.Current __current)
         throws Error
     {
-        throw new Ice.OperationNotExistException();
+        return new cMeasurementPointValues(positions, indicesT, names);
     }
 
-    public int[] GetIndicesT(Ice.Current __current)
+    public synchronized int[] GetIndicesT(Ice.Current __current)
         throws Error
     {
-        throw new Ice.OperationNotExistException();
+        return indicesT;
     }
 
-    public String[] GetNames(Ice.Current __current)
+    public synchronized String[] GetNames(Ice.Current __current)
         throws Error
     {
-        throw new Ice.OperationNotExistException();
+        return names;
     }
 
-    public float[][] GetPositionsXYZ(Ice.Current __current)
+    public synchronized float[][] GetPositionsXYZ(Ice.Current __current)
         throws Error
     {
-        throw new Ice.OperationNotExistException();
+        return positions;
     }
 
-    public void Set(float[][] positions, int[] indices, String[] names, Ice.Current __current)
+    public synchronized void Set(float[][] positions, int[] indices, String[] names, Ice.Current __current)
         throws Error
     {
-        throw new Ice.OperationNotExistException();
+        this.positions = positions;
+        this.indicesT = indices;
+        this.names = names;
     }
 }

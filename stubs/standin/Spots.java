@@ -9,6 +9,13 @@ public final class Spots extends _ISpotsDisp implements Item.Owner
 {
     private final Host host;
     final Item item = new Item();
+    private float[][] positions = new float[0][];
+    private int[] indicesT = new int[0];
+    private float[][] radiiXYZ = new float[0][];
+    private long[] ids = new long[0];
+    private int[] selected = new int[0];
+    private int[][] edges = new int[0][];
+    private final java.util.Map<Integer, String> timePoints = new java.util.HashMap<Integer, String>();
 
     Spots(Host host)
     {
@@ -70,99 +77,192 @@ public final class Spots extends _ISpotsDisp implements Item.Owner
         item.colorRGBA = rgba;
     }
 
-    public cSpotValues Get(Ice.Current __current)
+    public synchronized cSpotValues Get(Ice.Current __current)
         throws Error
     {
-        throw new Ice.OperationNotExistException();
+        return new cSpotValues(positions, indicesT, GetRadii(__current), ids);
     }
 
-    public long[] GetIds(Ice.Current __current)
+    public synchronized long[] GetIds(Ice.Current __current)
         throws Error
     {
-        throw new Ice.OperationNotExistException();
+        return ids;
     }
 
-    public int[] GetIndicesT(Ice.Current __current)
+    public synchronized int[] GetIndicesT(Ice.Current __current)
         throws Error
     {
-        throw new Ice.OperationNotExistException();
+        return indicesT;
     }
 
-    public float[][] GetPositionsXYZ(Ice.Current __current)
+    public synchronized float[][] GetPositionsXYZ(Ice.Current __current)
         throws Error
     {
-        throw new Ice.OperationNotExistException();
+        return positions;
     }
 
-    public float[] GetRadii(Ice.Current __current)
+    // The radius of a spot is its first (x) radius.
+    public synchronized float[] GetRadii(Ice.Current __current)
         throws Error
     {
-        throw new Ice.OperationNotExistException();
+        float[] radii = new float[radiiXYZ.length];
+        for(int i = 0; i < radii.length; i++)
+        {
+            radii[i] = radiiXYZ[i][0];
+        }
+        return radii;
     }
 
-    public float[][] GetRadiiXYZ(Ice.Current __current)
+    public synchronized float[][] GetRadiiXYZ(Ice.Current __current)
         throws Error
     {
-        throw new Ice.OperationNotExistException();
+        return radiiXYZ;
     }
 
-    public long[] GetSelectedIds(Ice.Current __current)
+    public synchronized long[] GetSelectedIds(Ice.Current __current)
         throws Error
     {
-        throw new Ice.OperationNotExistException();
+        long[] selectedIds = new long[selected.length];
+        for(int i = 0; i < selected.length; i++)
+        {
+            selectedIds[i] = ids[selected[i]];
+        }
+        return selectedIds;
     }
 
-    public int[] GetSelectedIndices(Ice.Current __current)
+    public synchronized int[] GetSelectedIndices(Ice.Current __current)
         throws Error
     {
-        throw new Ice.OperationNotExistException();
+        return selected;
     }
 
-    public String GetTimePoint(int index, Ice.Current __current)
+    // Time points exist for the time indices 0 .. the last time index of the spots.
+    public synchronized String GetTimePoint(int index, Ice.Current __current)
         throws Error
     {
-        throw new Ice.OperationNotExistException();
+        checkTimeIndex(index, "ISpots::GetTimePoint");
+        String timePoint = timePoints.get(index);
+        return timePoint == null ? "" : timePoint;
     }
 
-    public int[][] GetTrackEdges(Ice.Current __current)
+    public synchronized int[][] GetTrackEdges(Ice.Current __current)
         throws Error
     {
-        throw new Ice.OperationNotExistException();
+        return edges;
     }
 
-    public long[] GetTrackIds(Ice.Current __current)
+    // One id per edge: the track, that is the group of spots joined by edges, the edge belongs to.
+    // Tracks are numbered 0, 1, ... in the order their first edge appears.
+    public synchronized long[] GetTrackIds(Ice.Current __current)
         throws Error
     {
-        throw new Ice.OperationNotExistException();
+        int[] root = new int[positions.length];
+        for(int i = 0; i < root.length; i++)
+        {
+            root[i] = i;
+        }
+        for(int[] edge : edges)
+        {
+            root[find(root, edge[0])] = find(root, edge[1]);
+        }
+        java.util.Map<Integer, Long> trackOfRoot = new java.util.HashMap<Integer, Long>();
+        long[] trackIds = new long[edges.length];
+        for(int i = 0; i < edges.length; i++)
+        {
+            int r = find(root, edges[i][0]);
+            if(!trackOfRoot.containsKey(r))
+            {
+                trackOfRoot.put(r, (long)trackOfRoot.size());
+            }
+            trackIds[i] = trackOfRoot.get(r);
+        }
+        return trackIds;
     }
 
-    public void Set(float[][] splots, int[] sStartingTime, float[] sRadii, Ice.Current __current)
+    // New spots get the ids 0 .. n-1; the selection and the track edges of the old spots are dropped.
+    public synchronized void Set(float[][] splots, int[] sStartingTime, float[] sRadii, Ice.Current __current)
         throws Error
     {
-        throw new Ice.OperationNotExistException();
+        positions = splots;
+        indicesT = sStartingTime;
+        radiiXYZ = new float[sRadii.length][];
+        for(int i = 0; i < sRadii.length; i++)
+        {
+            radiiXYZ[i] = new float[] { sRadii[i], sRadii[i], sRadii[i] };
+        }
+        ids = new long[splots.length];
+        for(int i = 0; i < ids.length; i++)
+        {
+            ids[i] = i;
+        }
+        selected = new int[0];
+        edges = new int[0][];
     }
 
-    public void SetRadiiXYZ(float[][] sRadii, Ice.Current __current)
+    public synchronized void SetRadiiXYZ(float[][] sRadii, Ice.Current __current)
         throws Error
     {
-        throw new Ice.OperationNotExistException();
+        radiiXYZ = sRadii;
     }
 
-    public void SetSelectedIndices(int[] pIndices, Ice.Current __current)
+    public synchronized void SetSelectedIndices(int[] pIndices, Ice.Current __current)
         throws Error
     {
-        throw new Ice.OperationNotExistException();
+        for(int index : pIndices)
+        {
+            checkSpotIndex(index, "ISpots::SetSelectedIndices");
+        }
+        selected = pIndices;
     }
 
-    public void SetTimePoint(int index, String sTimePoint, Ice.Current __current)
+    public synchronized void SetTimePoint(int index, String sTimePoint, Ice.Current __current)
         throws Error
     {
-        throw new Ice.OperationNotExistException();
+        checkTimeIndex(index, "ISpots::SetTimePoint");
+        timePoints.put(index, sTimePoint);
     }
 
-    public void SetTrackEdges(int[][] pEdges, Ice.Current __current)
+    // Each edge is a pair of spot indices.
+    public synchronized void SetTrackEdges(int[][] pEdges, Ice.Current __current)
         throws Error
     {
-        throw new Ice.OperationNotExistException();
+        for(int[] edge : pEdges)
+        {
+            checkSpotIndex(edge[0], "ISpots::SetTrackEdges");
+            checkSpotIndex(edge[1], "ISpots::SetTrackEdges");
+        }
+        edges = pEdges;
+    }
+
+    private void checkSpotIndex(int index, String location)
+        throws Error
+    {
+        if(index < 0 || index >= positions.length)
+        {
+            throw new Error("IndexOutOfRange", "no spot " + index + " of " + positions.length, location);
+        }
+    }
+
+    private void checkTimeIndex(int index, String location)
+        throws Error
+    {
+        int count = 0;
+        for(int t : indicesT)
+        {
+            count = Math.max(count, t + 1);
+        }
+        if(index < 0 || index >= count)
+        {
+            throw new Error("IndexOutOfRange", "no time index " + index + " of " + count, location);
+        }
+    }
+
+    private static int find(int[] root, int i)
+    {
+        while(root[i] != i)
+        {
+            i = root[i];
+        }
+        return i;
     }
 }
