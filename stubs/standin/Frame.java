@@ -9,6 +9,14 @@ public final class Frame extends _IFrameDisp implements Item.Owner
 {
     private final Host host;
     final Item item = new Item();
+    private boolean box = true;
+    private boolean boxShading;
+    private boolean coordinateAxes;
+    private boolean fixToDataSet = true;
+    private boolean grid;
+    private float gridSpacing = 1;
+    private boolean tickMarks;
+    private boolean timeColorBar;
 
     Frame(Host host)
     {
@@ -70,99 +78,99 @@ public final class Frame extends _IFrameDisp implements Item.Owner
         item.colorRGBA = rgba;
     }
 
-    public boolean GetBox(Ice.Current __current)
+    public synchronized boolean GetBox(Ice.Current __current)
         throws Error
     {
-        throw new Ice.OperationNotExistException();
+        return box;
     }
 
-    public boolean GetBoxShading(Ice.Current __current)
+    public synchronized boolean GetBoxShading(Ice.Current __current)
         throws Error
     {
-        throw new Ice.OperationNotExistException();
+        return boxShading;
     }
 
-    public boolean GetCoordinateAxes(Ice.Current __current)
+    public synchronized boolean GetCoordinateAxes(Ice.Current __current)
         throws Error
     {
-        throw new Ice.OperationNotExistException();
+        return coordinateAxes;
     }
 
-    public boolean GetFixToDataSet(Ice.Current __current)
+    public synchronized boolean GetFixToDataSet(Ice.Current __current)
         throws Error
     {
-        throw new Ice.OperationNotExistException();
+        return fixToDataSet;
     }
 
-    public boolean GetGrid(Ice.Current __current)
+    public synchronized boolean GetGrid(Ice.Current __current)
         throws Error
     {
-        throw new Ice.OperationNotExistException();
+        return grid;
     }
 
-    public float GetGridSpacing(Ice.Current __current)
+    public synchronized float GetGridSpacing(Ice.Current __current)
         throws Error
     {
-        throw new Ice.OperationNotExistException();
+        return gridSpacing;
     }
 
-    public boolean GetTickMarks(Ice.Current __current)
+    public synchronized boolean GetTickMarks(Ice.Current __current)
         throws Error
     {
-        throw new Ice.OperationNotExistException();
+        return tickMarks;
     }
 
-    public boolean GetTimeColorBar(Ice.Current __current)
+    public synchronized boolean GetTimeColorBar(Ice.Current __current)
         throws Error
     {
-        throw new Ice.OperationNotExistException();
+        return timeColorBar;
     }
 
-    public void SetBox(boolean Box, Ice.Current __current)
+    public synchronized void SetBox(boolean Box, Ice.Current __current)
         throws Error
     {
-        throw new Ice.OperationNotExistException();
+        box = Box;
     }
 
-    public void SetBoxShading(boolean BoxShading, Ice.Current __current)
+    public synchronized void SetBoxShading(boolean BoxShading, Ice.Current __current)
         throws Error
     {
-        throw new Ice.OperationNotExistException();
+        boxShading = BoxShading;
     }
 
-    public void SetCoordinateAxes(boolean CoordinateAxes, Ice.Current __current)
+    public synchronized void SetCoordinateAxes(boolean CoordinateAxes, Ice.Current __current)
         throws Error
     {
-        throw new Ice.OperationNotExistException();
+        coordinateAxes = CoordinateAxes;
     }
 
-    public void SetFixToDataSet(boolean Value, Ice.Current __current)
+    public synchronized void SetFixToDataSet(boolean Value, Ice.Current __current)
         throws Error
     {
-        throw new Ice.OperationNotExistException();
+        fixToDataSet = Value;
     }
 
-    public void SetGrid(boolean Grid, Ice.Current __current)
+    public synchronized void SetGrid(boolean Grid, Ice.Current __current)
         throws Error
     {
-        throw new Ice.OperationNotExistException();
+        grid = Grid;
     }
 
-    public void SetGridSpacing(float Value, Ice.Current __current)
+    public synchronized void SetGridSpacing(float Value, Ice.Current __current)
         throws Error
     {
-        throw new Ice.OperationNotExistException();
+        gridSpacing = Value;
     }
 
-    public void SetTickMarks(boolean Value, Ice.Current __current)
+    public synchronized void SetTickMarks(boolean Value, Ice.Current __current)
         throws Error
     {
-        throw new Ice.OperationNotExistException();
+        tickMarks = Value;
     }
 
-    public void SetTimeColorBar(boolean Value, Ice.Current __current)
+    public synchronized void SetTimeColorBar(boolean Value, Ice.Current __current)
         throws Error
     {
-        throw new Ice.OperationNotExistException();
+        timeColorBar = Value;
     }
 }

@@ -8,99 +8,129 @@ import Mitatia.Error;
 public final class SurpassCamera extends _ISurpassCameraDisp
 {
     private final Host host;
+    private float[] position = { 0, 0, 0 };
+    private float[] orientation = { 0, 0, 0, 1 };
+    private float focus;
+    private float height = 1;
+    private boolean perspective = true;
+    private boolean orthographic;
 
     SurpassCamera(Host host)
     {
         this.host = host;
     }
 
+    /**
+     * Looks at the centre of the application's data set from the largest extent away, back along
+     * the camera's viewing axis (z when not turned), and makes the view that high; without a data
+     * set the camera stays as it is.
+     */
     public void Fit(Ice.Current __current)
         throws Error
     {
-        throw new Ice.OperationNotExistException();
+        IDataSetPrx dataSet = host.application.GetDataSet();
+        if(dataSet == null)
+        {
+            Host.log("Fit", "no data set");
+            return;
+        }
+        float minX = dataSet.GetExtendMinX();
+        float minY = dataSet.GetExtendMinY();
+        float minZ = dataSet.GetExtendMinZ();
+        float maxX = dataSet.GetExtendMaxX();
+        float maxY = dataSet.GetExtendMaxY();
+        float maxZ = dataSet.GetExtendMaxZ();
+        float size = Math.max(maxX - minX, Math.max(maxY - minY, maxZ - minZ));
+        synchronized(this)
+        {
+            float[] back = ClippingPlane.rotate(orientation, new float[] { 0, 0, 1 });
+            position = new float[] { (minX + maxX) / 2 + size * back[0], (minY + maxY) / 2 + size * back[1], (minZ + maxZ) / 2 + size * back[2] };
+            focus = size;
+            height = size;
+        }
     }
 
-    public float GetFocus(Ice.Current __current)
+    public synchronized float GetFocus(Ice.Current __current)
         throws Error
     {
-        throw new Ice.OperationNotExistException();
+        return focus;
     }
 
-    public float GetHeight(Ice.Current __current)
+    public synchronized float GetHeight(Ice.Current __current)
         throws Error
     {
-        throw new Ice.OperationNotExistException();
+        return height;
     }
 
-    public cAxisAngle GetOrientationAxisAngle(Ice.Current __current)
+    public synchronized cAxisAngle GetOrientationAxisAngle(Ice.Current __current)
         throws Error
     {
-        throw new Ice.OperationNotExistException();
+        return ClippingPlane.axisAngle(orientation);
     }
 
-    public float[] GetOrientationQuaternion(Ice.Current __current)
+    public synchronized float[] GetOrientationQuaternion(Ice.Current __current)
         throws Error
     {
-        throw new Ice.OperationNotExistException();
+        return orientation.clone();
     }
 
-    public boolean GetOrthographic(Ice.Current __current)
+    public synchronized boolean GetOrthographic(Ice.Current __current)
         throws Error
     {
-        throw new Ice.OperationNotExistException();
+        return orthographic;
     }
 
-    public boolean GetPerspective(Ice.Current __current)
+    public synchronized boolean GetPerspective(Ice.Current __current)
         throws Error
     {
-        throw new Ice.OperationNotExistException();
+        return perspective;
     }
 
-    public float[] GetPosition(Ice.Current __current)
+    public synchronized float[] GetPosition(Ice.Current __current)
         throws Error
     {
-        throw new Ice.OperationNotExistException();
+        return position.clone();
     }
 
-    public void SetFocus(float infoFocus, Ice.Current __current)
+    public synchronized void SetFocus(float infoFocus, Ice.Current __current)
         throws Error
     {
-        throw new Ice.OperationNotExistException();
+        focus = infoFocus;
     }
 
-    public void SetHeight(float infoFrustum, Ice.Current __current)
+    public synchronized void SetHeight(float infoFrustum, Ice.Current __current)
         throws Error
     {
-        throw new Ice.OperationNotExistException();
+        height = infoFrustum;
     }
 
-    public void SetOrientationAxisAngle(float[] inoAxis, float inoAngle, Ice.Current __current)
+    public synchronized void SetOrientationAxisAngle(float[] inoAxis, float inoAngle, Ice.Current __current)
         throws Error
     {
-        throw new Ice.OperationNotExistException();
+        orientation = ClippingPlane.quaternion(inoAxis, inoAngle);
     }
 
-    public void SetOrientationQuaternion(float[] inoQuaternion, Ice.Current __current)
+    public synchronized void SetOrientationQuaternion(float[] inoQuaternion, Ice.Current __current)
         throws Error
     {
-        throw new Ice.OperationNotExistException();
+        orientation = inoQuaternion.clone();
     }
 
-    public void SetOrthographic(boolean infoOrthographic, Ice.Current __current)
+    public synchronized void SetOrthographic(boolean infoOrthographic, Ice.Current __current)
         throws Error
     {
-        throw new Ice.OperationNotExistException();
+        orthographic = infoOrthographic;
     }
 
-    public void SetPerspective(boolean infoPerspective, Ice.Current __current)
+    public synchronized void SetPerspective(boolean infoPerspective, Ice.Current __current)
         throws Error
     {
-        throw new Ice.OperationNotExistException();
+        perspective = infoPerspective;
     }
 
-    public void SetPosition(float[] inoPosition, Ice.Current __current)
+    public synchronized void SetPosition(float[] inoPosition, Ice.Current __current)
         throws Error
     {
-        throw new Ice.OperationNotExistException();
+        position = inoPosition.clone();
     }
 }

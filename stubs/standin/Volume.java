@@ -9,6 +9,8 @@ public final class Volume extends _IVolumeDisp implements Item.Owner
 {
     private final Host host;
     final Item item = new Item();
+    private tMode mode = tMode.eModeBlend;
+    private float threshold;
 
     Volume(Host host)
     {
@@ -70,27 +72,27 @@ public final class Volume extends _IVolumeDisp implements Item.Owner
         item.colorRGBA = rgba;
     }
 
-    public tMode GetMode(Ice.Current __current)
+    public synchronized tMode GetMode(Ice.Current __current)
         throws Error
     {
-        throw new Ice.OperationNotExistException();
+        return mode;
     }
 
-    public float GetThreshold(Ice.Current __current)
+    public synchronized float GetThreshold(Ice.Current __current)
         throws Error
     {
-        throw new Ice.OperationNotExistException();
+        return threshold;
     }
 
-    public void SetMode(tMode eMode, Ice.Current __current)
+    public synchronized void SetMode(tMode eMode, Ice.Current __current)
         throws Error
     {
-        throw new Ice.OperationNotExistException();
+        mode = eMode;
     }
 
-    public void SetThreshold(float fValue, Ice.Current __current)
+    public synchronized void SetThreshold(float fValue, Ice.Current __current)
         throws Error
     {
-        throw new Ice.OperationNotExistException();
+        threshold = fValue;
     }
 }
