@@ -8,7 +8,10 @@ public final class ListObjects
 {
     public static void main(String[] args) throws Exception
     {
-        Ice.Communicator communicator = Ice.Util.initialize(args);
+        Ice.InitializationData init = new Ice.InitializationData();
+        init.properties = Ice.Util.createProperties(args);
+        init.properties.parseCommandLineOptions("Registry", args);
+        Ice.Communicator communicator = Ice.Util.initialize(init);
         try
         {
             String proxy = communicator.getProperties().getPropertyWithDefault("Registry.Proxy", "Registry:tcp -h localhost -p 10500");

@@ -34,6 +34,7 @@ public final class Host
     {
         Ice.InitializationData init = new Ice.InitializationData();
         init.properties = Ice.Util.createProperties(args);
+        init.properties.parseCommandLineOptions("StandIn", args);
         if(init.properties.getProperty("Ice.ThreadPool.Server.SizeMax").isEmpty())
         {
             init.properties.setProperty("Ice.ThreadPool.Server.SizeMax", "8");
