@@ -15,11 +15,61 @@ import Mitatia.cStatisticValues;
 public final class Item
 {
     /**
-     * A stand-in servant with this shared part.
+     * A stand-in servant with this shared part; it answers the IDataItem operations from it.
      */
-    interface Owner
+    interface Owner extends Mitatia._IDataItemOperations
     {
         Item item();
+
+        default String GetName(Ice.Current __current)
+        {
+            return item().name;
+        }
+
+            default void SetName(String name, Ice.Current __current)
+        {
+            item().name = name;
+        }
+
+            default boolean GetVisible(Ice.Current __current)
+        {
+            return item().visible;
+        }
+
+            default void SetVisible(boolean visible, Ice.Current __current)
+        {
+            item().visible = visible;
+        }
+
+            default IDataContainerPrx GetParent(Ice.Current __current)
+        {
+            return item().parent;
+        }
+
+            default cStatisticValues GetStatistics(Ice.Current __current)
+        {
+            return item().getStatistics();
+        }
+
+            default void AddStatistics(String[] names, float[] values, String[] units, String[][] factors, String[] factorNames, long[] ids, Ice.Current __current)
+        {
+            item().addStatistics(names, values, units, factors, factorNames, ids);
+        }
+
+            default void RemoveStatistics(String[] names, Ice.Current __current)
+        {
+            item().removeStatistics(names);
+        }
+
+            default int GetColorRGBA(Ice.Current __current)
+        {
+            return item().colorRGBA;
+        }
+
+            default void SetColorRGBA(int rgba, Ice.Current __current)
+        {
+            item().colorRGBA = rgba;
+        }
     }
 
     String name = "";

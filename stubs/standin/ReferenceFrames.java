@@ -24,56 +24,6 @@ public final class ReferenceFrames extends _IReferenceFramesDisp implements Item
         return item;
     }
 
-    public String GetName(Ice.Current __current)
-    {
-        return item.name;
-    }
-
-    public void SetName(String name, Ice.Current __current)
-    {
-        item.name = name;
-    }
-
-    public boolean GetVisible(Ice.Current __current)
-    {
-        return item.visible;
-    }
-
-    public void SetVisible(boolean visible, Ice.Current __current)
-    {
-        item.visible = visible;
-    }
-
-    public IDataContainerPrx GetParent(Ice.Current __current)
-    {
-        return item.parent;
-    }
-
-    public cStatisticValues GetStatistics(Ice.Current __current)
-    {
-        return item.getStatistics();
-    }
-
-    public void AddStatistics(String[] names, float[] values, String[] units, String[][] factors, String[] factorNames, long[] ids, Ice.Current __current)
-    {
-        item.addStatistics(names, values, units, factors, factorNames, ids);
-    }
-
-    public void RemoveStatistics(String[] names, Ice.Current __current)
-    {
-        item.removeStatistics(names);
-    }
-
-    public int GetColorRGBA(Ice.Current __current)
-    {
-        return item.colorRGBA;
-    }
-
-    public void SetColorRGBA(int rgba, Ice.Current __current)
-    {
-        item.colorRGBA = rgba;
-    }
-
     public synchronized cReferenceFramesAxisAngle GetFramesAxisAngle(int[] frameIndices, Ice.Current __current)
         throws Error
     {
