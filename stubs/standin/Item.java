@@ -26,47 +26,47 @@ public final class Item
             return item().name;
         }
 
-            default void SetName(String name, Ice.Current __current)
+        default void SetName(String name, Ice.Current __current)
         {
             item().name = name;
         }
 
-            default boolean GetVisible(Ice.Current __current)
+        default boolean GetVisible(Ice.Current __current)
         {
             return item().visible;
         }
 
-            default void SetVisible(boolean visible, Ice.Current __current)
+        default void SetVisible(boolean visible, Ice.Current __current)
         {
             item().visible = visible;
         }
 
-            default IDataContainerPrx GetParent(Ice.Current __current)
+        default IDataContainerPrx GetParent(Ice.Current __current)
         {
             return item().parent;
         }
 
-            default cStatisticValues GetStatistics(Ice.Current __current)
+        default cStatisticValues GetStatistics(Ice.Current __current)
         {
             return item().getStatistics();
         }
 
-            default void AddStatistics(String[] names, float[] values, String[] units, String[][] factors, String[] factorNames, long[] ids, Ice.Current __current)
+        default void AddStatistics(String[] names, float[] values, String[] units, String[][] factors, String[] factorNames, long[] ids, Ice.Current __current)
         {
             item().addStatistics(names, values, units, factors, factorNames, ids);
         }
 
-            default void RemoveStatistics(String[] names, Ice.Current __current)
+        default void RemoveStatistics(String[] names, Ice.Current __current)
         {
             item().removeStatistics(names);
         }
 
-            default int GetColorRGBA(Ice.Current __current)
+        default int GetColorRGBA(Ice.Current __current)
         {
             return item().colorRGBA;
         }
 
-            default void SetColorRGBA(int rgba, Ice.Current __current)
+        default void SetColorRGBA(int rgba, Ice.Current __current)
         {
             item().colorRGBA = rgba;
         }
