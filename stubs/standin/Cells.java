@@ -639,7 +639,7 @@ public final class Cells extends _IICellsDisp implements Item.Owner
 
     // One id per edge: the track (the group of items joined by edges) it belongs to, numbered 0, 1, ...
     // in the order the tracks first appear among the edges.
-    private static long[] trackIds(int count, int[][] edges)
+    static long[] trackIds(int count, int[][] edges)
     {
         int[] root = new int[count];
         for(int i = 0; i < count; i++)

@@ -106,27 +106,7 @@ public final class Spots extends _ISpotsDisp implements Item.Owner
     public synchronized long[] GetTrackIds(Ice.Current __current)
         throws Error
     {
-        int[] root = new int[positions.length];
-        for(int i = 0; i < root.length; i++)
-        {
-            root[i] = i;
-        }
-        for(int[] edge : edges)
-        {
-            root[find(root, edge[0])] = find(root, edge[1]);
-        }
-        java.util.Map<Integer, Long> trackOfRoot = new java.util.HashMap<Integer, Long>();
-        long[] trackIds = new long[edges.length];
-        for(int i = 0; i < edges.length; i++)
-        {
-            int r = find(root, edges[i][0]);
-            if(!trackOfRoot.containsKey(r))
-            {
-                trackOfRoot.put(r, (long)trackOfRoot.size());
-            }
-            trackIds[i] = trackOfRoot.get(r);
-        }
-        return trackIds;
+        return Cells.trackIds(positions.length, edges);
     }
 
     // New spots get the ids 0 .. n-1; the selection and the track edges of the old spots are dropped.
@@ -205,14 +185,5 @@ public final class Spots extends _ISpotsDisp implements Item.Owner
         {
             throw new Error("IndexOutOfRange", "no time index " + index + " of " + count, location);
         }
-    }
-
-    private static int find(int[] root, int i)
-    {
-        while(root[i] != i)
-        {
-            i = root[i];
-        }
-        return i;
     }
 }
